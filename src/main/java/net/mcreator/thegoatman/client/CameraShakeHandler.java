@@ -34,7 +34,7 @@ public class CameraShakeHandler {
 		if (shakeTicks <= 0)
 			return;
 
-		float progress = (float) (maxShakeTicks - shakeTicks);
+		float progress = maxShakeTicks - shakeTicks;
 		// Fade drops linearly from 1 to 1/max. With duration 20, the first frame has progress 0
 		// and fade 1, and ten ticks later progress is 10 and fade 0.5. maxShakeTicks is never zero
 		// here because it is at least shakeTicks.

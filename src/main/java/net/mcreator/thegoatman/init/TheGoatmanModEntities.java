@@ -61,11 +61,10 @@ public class TheGoatmanModEntities {
 					.m_20699_(0.6f, 1.8f));
 
 	/**
-	 * The builder is only built inside the supplier, using the registry name as its id. The cast
-	 * is unchecked.
+	 * The builder is only built inside the supplier, using the registry name as its id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
